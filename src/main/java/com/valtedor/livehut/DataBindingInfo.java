@@ -1,0 +1,7 @@
+package com.valtedor.livehut;
+
+/**
+ * This type declares no fields or methods.
+ */
+public class DataBindingInfo {
+}
