@@ -53,14 +53,14 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void bindingOneViewRejectsUnknownLayoutsAndWrongTags() {
-        assertNull(mMapper.getDataBinder(null, inflate(R.layout.item_chat), 0));
+        View itemChat = inflate(R.layout.item_chat);
+        assertNull(mMapper.getDataBinder(null, itemChat, 0));
 
         View untagged = new View(RuntimeEnvironment.getApplication());
         RuntimeException noTag = assertThrows(RuntimeException.class,
                 () -> mMapper.getDataBinder(null, untagged, R.layout.activity_chat));
         assertEquals("view must have a tag", noTag.getMessage());
 
-        View itemChat = inflate(R.layout.item_chat);
         assertThrows(IllegalArgumentException.class,
                 () -> mMapper.getDataBinder(null, itemChat, R.layout.activity_chat));
     }
