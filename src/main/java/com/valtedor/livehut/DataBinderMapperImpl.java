@@ -76,30 +76,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Each value must equal the LAYOUT_ constant and the case label for the same layout. A
         // wrong number builds the wrong binding class or throws on a valid tag.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_earn, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_user, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_coins, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.drawer_layout_file, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_list, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_ad, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_comment, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coutery, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_emoji, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nativead_images, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questions, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tags, 20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video, 21);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_nativeads, 22);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.native_google, 23);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_up_show_ads, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_earn, LAYOUT_ACTIVITYEARN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live, LAYOUT_ACTIVITYLIVE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_user, LAYOUT_ACTIVITYNEWUSER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile, LAYOUT_ACTIVITYPROFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video, LAYOUT_ACTIVITYVIDEO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_coins, LAYOUT_BOTTOMSHEETCOINS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.drawer_layout_file, LAYOUT_DRAWERLAYOUTFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_list, LAYOUT_FRAGMENTVIDEOLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat, LAYOUT_ITEMCHAT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_ad, LAYOUT_ITEMCHATAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_comment, LAYOUT_ITEMCOMMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coutery, LAYOUT_ITEMCOUTERY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_emoji, LAYOUT_ITEMEMOJI);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nativead_images, LAYOUT_ITEMNATIVEADIMAGES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questions, LAYOUT_ITEMQUESTIONS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tags, LAYOUT_ITEMTAGS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video, LAYOUT_ITEMVIDEO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_nativeads, LAYOUT_LAYOUTNATIVEADS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.native_google, LAYOUT_NATIVEGOOGLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_up_show_ads, LAYOUT_POPUPSHOWADS);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         switch (id) {
-            case 1:
+            case LAYOUT_ACTIVITYCHAT:
                 // The match is exact and case-sensitive. A known layout id with a foreign tag
                 // throws, because the id was already claimed here; for example,
                 // "layout/item_chat_0" on activity_chat throws.
@@ -127,38 +127,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityChatBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
-            case 2:
+            case LAYOUT_ACTIVITYEARN:
                 if ("layout/activity_earn_0".equals(tag)) {
                     return new ActivityEarnBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_earn is invalid. Received: " + tag);
-            case 3:
+            case LAYOUT_ACTIVITYLIVE:
                 if ("layout/activity_live_0".equals(tag)) {
                     return new ActivityLiveBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_live is invalid. Received: " + tag);
-            case 4:
+            case LAYOUT_ACTIVITYLOGIN:
                 if ("layout/activity_login_0".equals(tag)) {
                     return new ActivityLoginBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-            case 5:
+            case LAYOUT_ACTIVITYMAIN:
                 if ("layout/activity_main_0".equals(tag)) {
                     return new ActivityMainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-            case 6:
+            case LAYOUT_ACTIVITYNEWUSER:
                 if ("layout/activity_new_user_0".equals(tag)) {
                     return new ActivityNewUserBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_new_user is invalid. Received: " + tag);
-            case 7:
+            case LAYOUT_ACTIVITYPROFILE:
                 if ("layout/activity_profile_0".equals(tag)) {
                     return new ActivityProfileBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
-            // From here the labels use the LAYOUT_ constants, whose values equal the literals 1 to
-            // 7 used above. Either way, every label must match a value in the lookup table.
             case LAYOUT_ACTIVITYVIDEO /*8*/:
                 if ("layout/activity_video_0".equals(tag)) {
                     return new ActivityVideoBindingImpl(component, view);
