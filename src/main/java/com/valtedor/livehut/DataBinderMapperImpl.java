@@ -303,8 +303,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            sKeys.put(1, "User");
-            sKeys.put(0, "_all");
+            sKeys.put(BR.User, "User");
+            sKeys.put(BR._all, "_all");
         }
     }
 
