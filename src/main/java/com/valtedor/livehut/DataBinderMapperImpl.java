@@ -271,8 +271,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // This is the inverse of INTERNAL_LAYOUT_ID_LOOKUP, keyed by the full tag string. Keys
         // must equal the strings tested in getDataBinder.
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-        return tmpVal != null ? tmpVal.intValue() : 0;
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId != null ? layoutId : 0;
     }
 
     @Override
